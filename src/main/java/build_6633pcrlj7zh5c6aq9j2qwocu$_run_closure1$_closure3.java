@@ -34,7 +34,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.firstapp.jakku");
         sites[1].callCurrent(this, 28);
@@ -45,7 +45,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, false);
         return sites[1]
@@ -42,7 +42,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,14 +34,14 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return $getCallSiteArray()[0]
                 .callCurrent(this,
                 new build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1$_closure4$_closure6(this, getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 32);
         sites[1].callCurrent(this,
@@ -46,7 +46,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

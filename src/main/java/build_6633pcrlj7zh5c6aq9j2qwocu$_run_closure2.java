@@ -35,7 +35,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.6.1");
@@ -55,7 +55,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

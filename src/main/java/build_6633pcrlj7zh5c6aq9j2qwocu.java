@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,9 +35,13 @@ public class build_6633pcrlj7zh5c6aq9j2qwocu extends ProjectScript implements Sc
 
     public java.lang.Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // The "android" closure runs before "dependencies".
-        sites[0].callCurrent(this, new build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure2(this, this));
+        try {
+            // The "android" closure runs before "dependencies".
+            sites[0].callCurrent(this, new build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
 
