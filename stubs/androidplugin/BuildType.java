@@ -2,6 +2,7 @@
 // app's build script calls, and records it so it can be read back.
 package androidplugin;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import org.gradle.api.Project;
 public class BuildType {
     private final String name;
     private final Project project;
-    private final List<java.io.File> proguardFiles = new ArrayList<>();
+    private final List<File> proguardFiles = new ArrayList<>();
     private boolean minifyEnabled;
 
     @Inject
@@ -34,7 +35,7 @@ public class BuildType {
         this.minifyEnabled = minifyEnabled;
     }
 
-    public List<java.io.File> getProguardFiles() {
+    public List<File> getProguardFiles() {
         return proguardFiles;
     }
 
