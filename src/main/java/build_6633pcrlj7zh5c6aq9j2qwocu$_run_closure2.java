@@ -44,8 +44,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure2 extends Closure
         sites[4].callCurrent(this, "junit:junit:4.13.2");
         sites[5].callCurrent(this, "androidx.test.ext:junit:1.1.3");
         sites[6].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
-        java.lang.Object nav_version
-            = "2.3.0";
+        java.lang.Object nav_version = "2.3.0";
         sites[7].callCurrent(this,
                 new GStringImpl(new java.lang.Object[]{nav_version},
                 new java.lang.String[]{"androidx.navigation:navigation-fragment-ktx:", ""}));
