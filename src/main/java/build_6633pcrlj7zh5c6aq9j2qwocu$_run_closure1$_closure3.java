@@ -91,7 +91,7 @@ public final class build_6633pcrlj7zh5c6aq9j2qwocu$_run_closure1$_closure3 exten
     /* generated */
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;
-        java.lang.ref.SoftReference reference = $callSiteArray;
+        SoftReference reference = $callSiteArray;
         if (reference == null || (callSiteArray = (CallSiteArray) reference.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);

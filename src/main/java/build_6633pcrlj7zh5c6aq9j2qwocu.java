@@ -85,7 +85,7 @@ public class build_6633pcrlj7zh5c6aq9j2qwocu extends ProjectScript implements Sc
     /* generated */
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;
-        java.lang.ref.SoftReference reference = $callSiteArray;
+        SoftReference reference = $callSiteArray;
         // The soft reference can be cleared by the garbage collector, so a null referent means the
         // array is rebuilt and cached again.
         if (reference == null || (callSiteArray = (CallSiteArray) reference.get()) == null) {
